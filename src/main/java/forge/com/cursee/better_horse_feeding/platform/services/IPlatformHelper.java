@@ -1,0 +1,7 @@
+package forge.com.cursee.better_horse_feeding.platform.services;
+
+public interface IPlatformHelper {
+
+    boolean isDevelopmentEnvironment();
+
+}
