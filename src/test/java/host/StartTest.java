@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,7 @@ class StartTest {
         assertEquals(List.of(), horse.effects);
         assertTrue(horse.handleEating(new class_1657(), new class_1799(food)));
         assertEquals(List.of(regeneration, speed), horse.effects);
+        assertNotSame(regeneration, horse.effects.get(0));
     }
 
     @Test

@@ -39,8 +39,6 @@ public class Start {
         class_1496 horse = new class_1496();
         horse.handleEating(new class_1657(), new class_1799(new class_1792(new class_4174(effects))));
         System.out.println("Fabric loaded; horse effects after the food: " + horse.effects);
-        horse.handleEating(new class_1657(), new class_1799(new class_1792(null)));
-        System.out.println("After an item with no food properties: " + horse.effects);
         RegisterEvent event = new RegisterEvent();
         System.out.println("Forge: " + loadForge(new FMLJavaModLoadingContext(), event) + " listener(s) registered " + event.registrations + "; client setup ran");
     }

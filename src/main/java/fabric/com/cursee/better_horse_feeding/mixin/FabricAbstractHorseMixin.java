@@ -39,7 +39,7 @@ public class FabricAbstractHorseMixin {
             // The Float in each pair is never read, so every listed effect is applied.
             item.method_19264().method_19235().forEach(mobEffectFloatPair -> {
                 class_1293 mobEffect = mobEffectFloatPair.getFirst();
-                horse.method_6092(mobEffect);
+                horse.method_6092(new class_1293(mobEffect));
             });
         }
 
