@@ -37,7 +37,7 @@ public class FabricAbstractHorseMixin {
         List<Pair<class_1293, Float>> foodEffects = foodProperties.method_19235();
         if (!foodEffects.isEmpty()) {
             // The Float in each pair is never read, so every listed effect is applied.
-            item.method_19264().method_19235().forEach(mobEffectFloatPair -> {
+            foodEffects.forEach(mobEffectFloatPair -> {
                 class_1293 mobEffect = mobEffectFloatPair.getFirst();
                 horse.method_6092(new class_1293(mobEffect));
             });
